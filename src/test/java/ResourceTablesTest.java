@@ -16,44 +16,43 @@ public class ResourceTablesTest {
         com.yandex.pay.inapps.core.strings.R.class,
     };
 
-    /** Every plain int ID of every table, outside styleable, as "type table.name" to value. */
-    private static Map<String, Integer> ids() throws IllegalAccessException {
-        Map<String, Integer> ids = new HashMap<>();
+    /** Every plain int ID of every table, outside styleable: type name to ("table.name" to value). */
+    private static Map<String, Map<String, Integer>> idsByType() throws IllegalAccessException {
+        Map<String, Map<String, Integer>> ids = new HashMap<>();
         for (Class<?> table : TABLES) {
             for (Class<?> type : table.getDeclaredClasses()) {
                 if (type.getSimpleName().equals("styleable")) {
                     continue;
                 }
+                Map<String, Integer> ofType = ids.computeIfAbsent(type.getSimpleName(), name -> new HashMap<>());
                 for (Field field : type.getDeclaredFields()) {
-                    ids.put(type.getSimpleName() + " " + table.getName() + "." + field.getName(), field.getInt(null));
+                    ofType.put(table.getName() + "." + type.getSimpleName() + "." + field.getName(), field.getInt(null));
                 }
             }
         }
         return ids;
     }
 
-    private static String type(String key) {
-        return key.substring(0, key.indexOf(' '));
-    }
-
     @Test
     public void everyIdHasTheAppPackageAndOneTypeBytePerType() throws Exception {
-        Map<String, Integer> typeBytes = new HashMap<>();
-        for (Map.Entry<String, Integer> id : ids().entrySet()) {
-            assertEquals(id.getKey() + " package byte", 0x7f, id.getValue() >>> 24);
-            int typeByte = (id.getValue() >> 16) & 0xff;
-            Integer seen = typeBytes.putIfAbsent(type(id.getKey()), typeByte);
-            assertEquals(id.getKey() + " type byte", seen == null ? typeByte : seen, typeByte);
+        for (Map<String, Integer> ofType : idsByType().values()) {
+            int typeByte = (ofType.values().iterator().next() >> 16) & 0xff;
+            for (Map.Entry<String, Integer> id : ofType.entrySet()) {
+                assertEquals(id.getKey() + " package byte", 0x7f, id.getValue() >>> 24);
+                assertEquals(id.getKey() + " type byte", typeByte, (id.getValue() >> 16) & 0xff);
+            }
         }
     }
 
     @Test
     public void noTwoNamesOfOneTypeShareAnId() throws Exception {
-        Map<String, String> owners = new HashMap<>();
-        for (Map.Entry<String, Integer> id : ids().entrySet()) {
-            String other = owners.put(type(id.getKey()) + " " + id.getValue(), id.getKey());
-            if (other != null) {
-                fail(id.getKey() + " and " + other + " share 0x" + Integer.toHexString(id.getValue()));
+        for (Map<String, Integer> ofType : idsByType().values()) {
+            Map<Integer, String> owners = new HashMap<>();
+            for (Map.Entry<String, Integer> id : ofType.entrySet()) {
+                String other = owners.put(id.getValue(), id.getKey());
+                if (other != null) {
+                    fail(id.getKey() + " and " + other + " share 0x" + Integer.toHexString(id.getValue()));
+                }
             }
         }
     }
@@ -71,8 +70,9 @@ public class ResourceTablesTest {
             int cut = name.indexOf('_');
             int[] array = (int[]) styleable.getDeclaredField(name.substring(0, cut)).get(null);
             int expected = attr.getDeclaredField(name.substring(cut + 1)).getInt(null);
-            assertTrue(name + " is out of its array", index.getInt(null) >= 0 && index.getInt(null) < array.length);
-            assertEquals(name, expected, array[index.getInt(null)]);
+            int at = index.getInt(null);
+            assertTrue(name + " is out of its array", at >= 0 && at < array.length);
+            assertEquals(name, expected, array[at]);
             checked++;
         }
         assertTrue("no styleable index found", checked > 0);
