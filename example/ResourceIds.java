@@ -4,6 +4,12 @@ public class ResourceIds {
         System.out.printf("%-70s 0x%08x%n", name, id);
     }
 
+    /** An index constant of R.styleable.MainButton, with the attr ID that the array holds there. */
+    static void showMainButton(String indexName, int index) {
+        show("design MainButton[" + indexName + " = " + index + "]",
+                com.yandex.pay.inapps.core.design.R.styleable.MainButton[index]);
+    }
+
     public static void main(String[] args) {
         show("app R.string.app_name", com.ixtatro.undead.city.R.string.app_name);
         show("app R.mipmap.app_icon", com.ixtatro.undead.city.R.mipmap.app_icon);
@@ -16,16 +22,11 @@ public class ResourceIds {
                 com.yandex.pay.inapps.core.design.R.color.ypay_background_primary);
         show("design R.style.ypay_Theme_YPay", com.yandex.pay.inapps.core.design.R.style.ypay_Theme_YPay);
 
-        int[] mainButton = com.yandex.pay.inapps.core.design.R.styleable.MainButton;
-        String[] names = {"ypay_main_button_is_inverse_colors", "ypay_main_button_size", "ypay_main_button_title"};
-        int[] indexes = {
-            com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_is_inverse_colors,
-            com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_size,
-            com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_title,
-        };
-        for (int i = 0; i < names.length; i++) {
-            show("design MainButton[MainButton_" + names[i] + " = " + indexes[i] + "]",
-                    mainButton[indexes[i]]);
-        }
+        showMainButton("MainButton_ypay_main_button_is_inverse_colors",
+                com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_is_inverse_colors);
+        showMainButton("MainButton_ypay_main_button_size",
+                com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_size);
+        showMainButton("MainButton_ypay_main_button_title",
+                com.yandex.pay.inapps.core.design.R.styleable.MainButton_ypay_main_button_title);
     }
 }
